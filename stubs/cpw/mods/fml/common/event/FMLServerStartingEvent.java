@@ -1,0 +1,13 @@
+// Stand-in for the loader's server start event.
+package cpw.mods.fml.common.event;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent
+{
+	public void registerServerCommand(final CommandBase command)
+	{
+		MinecraftServer.func_71276_C().commands.put(command.func_71517_b(), command);
+	}
+}
