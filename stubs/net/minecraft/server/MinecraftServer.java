@@ -1,9 +1,14 @@
-// Stand-in for the game's server.
+// Stand-in for the game's server, with a console start that does the loader's part for this mod.
 package net.minecraft.server;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import daltadex.better_tp.BetterTeleport;
+import daltadex.better_tp.CommonProxy;
 import net.minecraft.command.CommandBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 
@@ -27,5 +32,28 @@ public class MinecraftServer
 	public EntityPlayerMP func_152612_a(final String name)
 	{
 		return players.get(name);
+	}
+
+	public static void main(final String[] args)
+	{
+		BetterTeleport.proxy = new CommonProxy();
+		new BetterTeleport().serverStarting(new FMLServerStartingEvent());
+		for (final String name : args)
+		{
+			server.players.put(name, new EntityPlayerMP(name));
+		}
+		final Scanner in = new Scanner(System.in);
+		while (in.hasNextLine())
+		{
+			final String[] words = in.nextLine().split(" ");
+			try
+			{
+				server.commands.get(words[1]).func_71515_b(server.players.get(words[0]), Arrays.copyOfRange(words, 2, words.length));
+			}
+			catch (final RuntimeException e)
+			{
+				System.out.println(e.getMessage());
+			}
+		}
 	}
 }
