@@ -48,7 +48,7 @@ public class MinecraftServer
 			final String[] words = in.nextLine().split(" ");
 			try
 			{
-				server.commands.get(words[1]).func_71515_b(server.players.get(words[0]), Arrays.copyOfRange(words, 2, words.length));
+				server.commands.get(words[1]).func_71515_b(server.func_152612_a(words[0]), Arrays.copyOfRange(words, 2, words.length));
 			}
 			catch (final RuntimeException e)
 			{
