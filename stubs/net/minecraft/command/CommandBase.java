@@ -27,14 +27,9 @@ public abstract class CommandBase
 		return func_110665_a(sender, base, arg, 0, 0);
 	}
 
-	// Min and max of 0 and 0 set no bound, and no caller sets another.
 	public static double func_110665_a(final ICommandSender sender, final double base, final String arg, final int min, final int max)
 	{
-		if (!arg.startsWith("~"))
-		{
-			return Double.parseDouble(arg);
-		}
-		return arg.length() == 1 ? base : base + Double.parseDouble(arg.substring(1));
+		return arg.startsWith("~") ? base + (arg.length() == 1 ? 0 : Double.parseDouble(arg.substring(1))) : Double.parseDouble(arg);
 	}
 
 	public static double func_110661_a(final ICommandSender sender, final String arg, final double min, final double max)

@@ -1,4 +1,4 @@
-// Stand-in for the game's server, with a console start that does the loader's part for this mod.
+// Stand-in for the game's server, with a console start doing the loader's part.
 package net.minecraft.server;
 
 import java.util.Arrays;
@@ -10,20 +10,20 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import daltadex.better_tp.BetterTeleport;
 import daltadex.better_tp.CommonProxy;
 import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
 
-public class MinecraftServer
+public class MinecraftServer implements ICommandSender
 {
 	private static final MinecraftServer server = new MinecraftServer();
-	public final Map<String, CommandBase> commands = new HashMap<String, CommandBase>();
-	private final Map<String, EntityPlayerMP> players = new HashMap<String, EntityPlayerMP>();
+	public final Map<String, CommandBase> commands = new HashMap<>();
+	private final Map<String, EntityPlayerMP> players = new HashMap<>();
 
 	public static MinecraftServer func_71276_C()
 	{
 		return server;
 	}
 
-	// The server is its own list of players.
 	public MinecraftServer func_71203_ab()
 	{
 		return this;
@@ -48,7 +48,7 @@ public class MinecraftServer
 			final String[] words = in.nextLine().split(" ");
 			try
 			{
-				server.commands.get(words[1]).func_71515_b(server.func_152612_a(words[0]), Arrays.copyOfRange(words, 2, words.length));
+				server.commands.get(words[1]).func_71515_b(server.players.containsKey(words[0]) ? server.func_152612_a(words[0]) : server, Arrays.copyOfRange(words, 2, words.length));
 			}
 			catch (final RuntimeException e)
 			{

@@ -35,13 +35,12 @@ public class CommandBetterTeleport extends CommandBase
 		}
 		else
 		{
-			final EntityPlayerMP src = func_71521_c(sender);
-
 			// Get the target player.
 			EntityPlayerMP target;
 
 			// The first argument is tried as a player name before it is read as a coordinate.
 			EntityPlayerMP possibleTarget = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(args[0]);
+			final EntityPlayerMP src = possibleTarget == null || sender instanceof EntityPlayerMP ? func_71521_c(sender) : possibleTarget;
 
 			// Index of the first coordinate argument.
 			int idx;
@@ -68,7 +67,7 @@ public class CommandBetterTeleport extends CommandBase
 			}
 
 			// Each coordinate may be relative to the sender's own position, even when another
-			// player is moved.
+			// player is moved, or the target's from the console.
 			final double targetX = func_110666_a(sender, src.field_70165_t, args[idx++]);
 			final double targetY = func_110665_a(sender, src.field_70163_u, args[idx++], 0, 0);
 			final double targetZ = func_110666_a(sender, src.field_70161_v, args[idx++]);

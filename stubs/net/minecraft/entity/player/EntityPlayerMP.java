@@ -1,4 +1,4 @@
-// Stand-in for the game's server player; to stay small, it is its own connection (field_71135_a).
+// Stand-in for the game's server player.
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
