@@ -42,7 +42,7 @@ public abstract class CommandBase
 		return value;
 	}
 
-	public static void func_152373_a(final ICommandSender sender, final CommandBase command, final String key, final Object[] args)
+	public static void func_152373_a(final ICommandSender sender, final CommandBase command, final String key, final Object... args)
 	{
 		System.out.println(key + " " + Arrays.toString(args));
 	}

@@ -3,7 +3,7 @@ package net.minecraft.command;
 
 public class WrongUsageException extends RuntimeException
 {
-	public WrongUsageException(final String key, final Object[] args)
+	public WrongUsageException(final String key, final Object... args)
 	{
 		super(key);
 	}

@@ -31,7 +31,7 @@ public class CommandBetterTeleport extends CommandBase
 	{
 		if (args.length < 5)
 		{
-			throw new WrongUsageException("commands.bettertp.usage", new Object[0]);
+			throw new WrongUsageException("commands.bettertp.usage");
 		}
 		else
 		{
@@ -51,7 +51,7 @@ public class CommandBetterTeleport extends CommandBase
 				// First argument was a player's name.
 				if (args.length != 6)
 				{
-					throw new WrongUsageException("commands.bettertp.usage", new Object[0]);
+					throw new WrongUsageException("commands.bettertp.usage");
 				}
 				target = possibleTarget;
 				idx = 1;
@@ -60,7 +60,7 @@ public class CommandBetterTeleport extends CommandBase
 			{
 				if (args.length != 5)
 				{
-					throw new WrongUsageException("commands.bettertp.usage", new Object[0]);
+					throw new WrongUsageException("commands.bettertp.usage");
 				}
 				target = src;
 				idx = 0;
@@ -80,7 +80,7 @@ public class CommandBetterTeleport extends CommandBase
 			// Moving through the network handler also sends the new position and rotation to that
 			// client.
 			target.field_71135_a.func_147364_a(targetX, targetY, targetZ, yaw, pitch);
-			func_152373_a(sender, this, "commands.bettertp.success.coords", new Object[] {target.getDisplayName(), targetX, targetY, targetZ});
+			func_152373_a(sender, this, "commands.bettertp.success.coords", target.getDisplayName(), targetX, targetY, targetZ);
 		}
 	}
 
